@@ -3,9 +3,8 @@ package com.jalnelor.battleofninja;
 public final class Manifest {
     public static final class permission {
         /**
-         * Permission names are compared as exact strings, so this value must match character for
-         * character.
+         * Must equal the package name followed by .permission.C2D_MESSAGE, compared as exact strings.
          */
-        public static final java.lang.String C2D_MESSAGE="com.example.naruto.permission.C2D_MESSAGE";
+        public static final java.lang.String C2D_MESSAGE="com.jalnelor.battleofninja.permission.C2D_MESSAGE";
     }
 }

@@ -14,5 +14,7 @@ public class AppTest {
         var app = RuntimeEnvironment.getApplication();
         assertEquals("Battle of Ninja", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
         assertEquals("p14", app.getString(R.string.quest_rt3));
+        assertEquals(app.getPackageName() + ".permission.C2D_MESSAGE",
+                app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).name);
     }
 }
